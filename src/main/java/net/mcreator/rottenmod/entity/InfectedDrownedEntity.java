@@ -1,0 +1,190 @@
+package net.mcreator.rottenmod.entity;
+
+import net.mcreator.rottenmod.procedures.InfectedZombieEntityDiesProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+/**
+ * Hostile mob that hunts animals, other mobs and players but flees a fixed list of mod creatures.
+ * It never despawns, takes no fire or drowning damage, and drops rotten flesh.
+ */
+public class InfectedDrownedEntity extends Monster {
+	public InfectedDrownedEntity(EntityType<InfectedDrownedEntity> type, Level world) {
+		super(type, world);
+		xpReward = 5;
+		setNoAi(false);
+		// A step height of 0.6 walks up slabs and paths without jumping but still needs a jump for
+		// a full block.
+		setMaxUpStep(0.6f);
+		// Together with removeWhenFarAway returning false, this keeps the entity loaded once
+		// spawned, even when no player is nearby.
+		setPersistenceRequired();
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		// Lower numbers win, so an animal in range is chosen before another mob, and a mob before
+		// a player.
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Animal.class, false, false));
+		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Mob.class, false, false));
+		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		// The mob chases at 1.2 times its 0.3 base speed, about 0.36.
+		this.goalSelector.addGoal(4, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected boolean canPerformAttack(LivingEntity entity) {
+				// This compares a squared distance with own width squared plus the target's width.
+				// With two 0.6-wide bodies that is 0.36 + 0.6 = 0.96, so a hit lands only within
+				// about 0.98 blocks and with line of sight.
+				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (double) (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
+			}
+		});
+		this.goalSelector.addGoal(5, new RandomStrollGoal(this, 1));
+		this.targetSelector.addGoal(6, new HurtByTargetGoal(this));
+		this.goalSelector.addGoal(7, new RandomLookAroundGoal(this));
+		this.goalSelector.addGoal(8, new FloatGoal(this));
+		// Each flee goal starts within 6 blocks of the listed type. Because it ranks behind melee
+		// and strolling, it cannot take the movement control from them while they run.
+		this.goalSelector.addGoal(9, new AvoidEntityGoal<AbominationEntity>(this, AbominationEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(10, new AvoidEntityGoal<AdeptEntity>(this, AdeptEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(11, new AvoidEntityGoal<AdeptEvokerEntity>(this, AdeptEvokerEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(12, new AvoidEntityGoal<AdeptPillagerEntity>(this, AdeptPillagerEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(13, new AvoidEntityGoal<AdeptVindicatorEntity>(this, AdeptVindicatorEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(14, new AvoidEntityGoal<AdeptWanderingTraderEntity>(this, AdeptWanderingTraderEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(15, new AvoidEntityGoal<AdeptZombieVillagerEntity>(this, AdeptZombieVillagerEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(16, new AvoidEntityGoal<EaterEntity>(this, EaterEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(17, new AvoidEntityGoal<EvolvedHumanEntity>(this, EvolvedHumanEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(18, new AvoidEntityGoal<FleshAndBonesCreatureEntity>(this, FleshAndBonesCreatureEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(19, new AvoidEntityGoal<FleshCreatureEntity>(this, FleshCreatureEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(20, new AvoidEntityGoal<FleshCubeEntity>(this, FleshCubeEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(21, new AvoidEntityGoal<FleshVampireEntity>(this, FleshVampireEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(22, new AvoidEntityGoal<FleshWormEntity>(this, FleshWormEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(23, new AvoidEntityGoal<FuffyEntity>(this, FuffyEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(24, new AvoidEntityGoal<GrownHomunculusEntity>(this, GrownHomunculusEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(25, new AvoidEntityGoal<HangingManEntity>(this, HangingManEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(26, new AvoidEntityGoal<HomunculusEntity>(this, HomunculusEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(27, new AvoidEntityGoal<HumanEntity>(this, HumanEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(28, new AvoidEntityGoal<InfectedChickenEntity>(this, InfectedChickenEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(29, new AvoidEntityGoal<InfectedCowEntity>(this, InfectedCowEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(30, new AvoidEntityGoal<InfectedCreeperEntity>(this, InfectedCreeperEntity.class, (float) 6, 1, 1.2));
+		// This flee goal lists this entity's own class.
+		this.goalSelector.addGoal(31, new AvoidEntityGoal<InfectedDrownedEntity>(this, InfectedDrownedEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(32, new AvoidEntityGoal<InfectedEndermanEntity>(this, InfectedEndermanEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(33, new AvoidEntityGoal<InfectedHuskEntity>(this, InfectedHuskEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(34, new AvoidEntityGoal<InfectedPigEntity>(this, InfectedPigEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(35, new AvoidEntityGoal<InfectedRavagerEntity>(this, InfectedRavagerEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(36, new AvoidEntityGoal<InfectedSheepEntity>(this, InfectedSheepEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(37, new AvoidEntityGoal<InfectedSpiderEntity>(this, InfectedSpiderEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(38, new AvoidEntityGoal<InfectedZombieEntity>(this, InfectedZombieEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(39, new AvoidEntityGoal<InfectedZombiePigmanEntity>(this, InfectedZombiePigmanEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(40, new AvoidEntityGoal<SerraEntity>(this, SerraEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(41, new AvoidEntityGoal<StalkerEntity>(this, StalkerEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(42, new AvoidEntityGoal<InfectedIronGolemEntity>(this, InfectedIronGolemEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(43, new AvoidEntityGoal<EvolvedInfectedPigEntity>(this, EvolvedInfectedPigEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(44, new AvoidEntityGoal<BobEntity>(this, BobEntity.class, (float) 6, 1, 1.2));
+	}
+
+	@Override
+	public MobType getMobType() {
+		return MobType.UNDEAD;
+	}
+
+	@Override
+	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	/**
+	 * Rotten flesh is spawned on every death, whatever the looting level or the killer.
+	 */
+	@Override
+	protected void dropCustomDeathLoot(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.dropCustomDeathLoot(source, looting, recentlyHitIn);
+this.spawnAtLocation(new ItemStack(Items.ROTTEN_FLESH));
+}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		// With no namespace, these IDs resolve in the minecraft namespace, so the vanilla drowned
+		// sounds play.
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.drowned.ambient"));
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.drowned.hurt"));
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.drowned.death"));
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		// Returning false here skips super.hurt, so these damage types cause no health loss,
+		// knockback or hurt sound.
+		if (damagesource.is(DamageTypes.IN_FIRE))
+			return false;
+		if (damagesource.is(DamageTypes.DROWN))
+			return false;
+		return super.hurt(damagesource, amount);
+	}
+
+	@Override
+	public boolean fireImmune() {
+		return true;
+}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		// This runs after vanilla death handling, at the position where the entity died.
+		InfectedZombieEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+	}
+
+	@Override
+	public void awardKillScore(Entity entity, int score, DamageSource damageSource) {
+		super.awardKillScore(entity, score, damageSource);
+		// This runs the same procedure as on death, but at this entity's position, whenever it is
+		// credited with killing something.
+		InfectedZombieEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		// Follow range 64 is the radius the target goals search for prey.
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 25);
+		builder = builder.add(Attributes.ARMOR, 2);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 64);
+		return builder;
+	}
+}

@@ -1,0 +1,209 @@
+package net.mcreator.rottenmod.entity;
+
+import net.mcreator.rottenmod.procedures.InfectedEndermanOnEntityTickUpdateProcedure;
+import net.mcreator.rottenmod.procedures.InfectedZombieEntityDiesProcedure;
+import net.mcreator.rottenmod.procedures.SerraPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForgeMod;
+
+/**
+ * This variant follows the same hunting and flee setup as the drowned one. It ignores arrows,
+ * tridents, potions, clouds and poison, drops an ender pearl, and runs extra logic every tick and
+ * on player contact.
+ */
+public class InfectedEndermanEntity extends Monster {
+	public InfectedEndermanEntity(EntityType<InfectedEndermanEntity> type, Level world) {
+		super(type, world);
+		xpReward = 5;
+		setNoAi(false);
+		// A step height of 1.5 lets it walk straight up a full block, and half a block more,
+		// without jumping.
+		setMaxUpStep(1.5f);
+		// Together with removeWhenFarAway returning false, this prevents despawning regardless of
+		// player distance.
+		setPersistenceRequired();
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		// Targets are tried in priority order: animals, then any mob, then players.
+		// HurtByTargetGoal at 6 ranks below all three.
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Animal.class, false, false));
+		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Mob.class, false, false));
+		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		// The chase multiplier 1.2 on a 0.4 base speed gives about 0.48.
+		this.goalSelector.addGoal(4, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected boolean canPerformAttack(LivingEntity entity) {
+				// This compares a squared distance with own width squared plus the target's width.
+				// For two 0.6-wide bodies that is 0.96, so reach is roughly 0.98 blocks, and a
+				// clear line of sight is also required.
+				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (double) (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
+			}
+		});
+		this.goalSelector.addGoal(5, new RandomStrollGoal(this, 1));
+		this.targetSelector.addGoal(6, new HurtByTargetGoal(this));
+		this.goalSelector.addGoal(7, new RandomLookAroundGoal(this));
+		this.goalSelector.addGoal(8, new FloatGoal(this));
+		// The flee goals trigger at 6 blocks with walk and sprint multipliers of 1 and 1.2.
+		// Ranking below melee and stroll, they wait while either of those holds movement.
+		this.goalSelector.addGoal(9, new AvoidEntityGoal<AbominationEntity>(this, AbominationEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(10, new AvoidEntityGoal<AdeptEntity>(this, AdeptEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(11, new AvoidEntityGoal<AdeptEvokerEntity>(this, AdeptEvokerEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(12, new AvoidEntityGoal<AdeptPillagerEntity>(this, AdeptPillagerEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(13, new AvoidEntityGoal<AdeptVindicatorEntity>(this, AdeptVindicatorEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(14, new AvoidEntityGoal<AdeptWanderingTraderEntity>(this, AdeptWanderingTraderEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(15, new AvoidEntityGoal<AdeptZombieVillagerEntity>(this, AdeptZombieVillagerEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(16, new AvoidEntityGoal<EaterEntity>(this, EaterEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(17, new AvoidEntityGoal<EvolvedHumanEntity>(this, EvolvedHumanEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(18, new AvoidEntityGoal<FleshAndBonesCreatureEntity>(this, FleshAndBonesCreatureEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(19, new AvoidEntityGoal<FleshCreatureEntity>(this, FleshCreatureEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(20, new AvoidEntityGoal<FleshCubeEntity>(this, FleshCubeEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(21, new AvoidEntityGoal<FleshVampireEntity>(this, FleshVampireEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(22, new AvoidEntityGoal<FleshWormEntity>(this, FleshWormEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(23, new AvoidEntityGoal<FuffyEntity>(this, FuffyEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(24, new AvoidEntityGoal<GrownHomunculusEntity>(this, GrownHomunculusEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(25, new AvoidEntityGoal<HangingManEntity>(this, HangingManEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(26, new AvoidEntityGoal<HomunculusEntity>(this, HomunculusEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(27, new AvoidEntityGoal<HumanEntity>(this, HumanEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(28, new AvoidEntityGoal<InfectedChickenEntity>(this, InfectedChickenEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(29, new AvoidEntityGoal<InfectedCowEntity>(this, InfectedCowEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(30, new AvoidEntityGoal<InfectedCreeperEntity>(this, InfectedCreeperEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(31, new AvoidEntityGoal<InfectedDrownedEntity>(this, InfectedDrownedEntity.class, (float) 6, 1, 1.2));
+		// This flee goal lists this entity's own class.
+		this.goalSelector.addGoal(32, new AvoidEntityGoal<InfectedEndermanEntity>(this, InfectedEndermanEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(33, new AvoidEntityGoal<InfectedHuskEntity>(this, InfectedHuskEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(34, new AvoidEntityGoal<InfectedPigEntity>(this, InfectedPigEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(35, new AvoidEntityGoal<InfectedRavagerEntity>(this, InfectedRavagerEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(36, new AvoidEntityGoal<InfectedSheepEntity>(this, InfectedSheepEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(37, new AvoidEntityGoal<InfectedSpiderEntity>(this, InfectedSpiderEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(38, new AvoidEntityGoal<InfectedZombieEntity>(this, InfectedZombieEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(39, new AvoidEntityGoal<InfectedZombiePigmanEntity>(this, InfectedZombiePigmanEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(40, new AvoidEntityGoal<SerraEntity>(this, SerraEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(41, new AvoidEntityGoal<StalkerEntity>(this, StalkerEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(42, new AvoidEntityGoal<InfectedIronGolemEntity>(this, InfectedIronGolemEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(43, new AvoidEntityGoal<EvolvedInfectedPigEntity>(this, EvolvedInfectedPigEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(44, new AvoidEntityGoal<BobEntity>(this, BobEntity.class, (float) 6, 1, 1.2));
+	}
+
+	@Override
+	public MobType getMobType() {
+		return MobType.UNDEAD;
+	}
+
+	@Override
+	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	protected void dropCustomDeathLoot(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.dropCustomDeathLoot(source, looting, recentlyHitIn);
+this.spawnAtLocation(new ItemStack(Items.ENDER_PEARL));
+}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.enderman.ambient"));
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.enderman.hurt"));
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.enderman.death"));
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		if (damagesource.is(DamageTypes.IN_FIRE))
+			return false;
+		// Any arrow subclass hitting directly is refused before super.hurt, so it deals no damage
+		// and no knockback.
+		if (damagesource.getDirectEntity() instanceof AbstractArrow)
+			return false;
+		// Splash or lingering potions, effect clouds and the NeoForge poison damage type are all
+		// refused as well.
+		if (damagesource.getDirectEntity() instanceof ThrownPotion || damagesource.getDirectEntity() instanceof AreaEffectCloud || damagesource.typeHolder().is(NeoForgeMod.POISON_DAMAGE))
+			return false;
+		// Trident hits are ignored whatever entity is the direct source.
+		if (damagesource.is(DamageTypes.TRIDENT))
+			return false;
+		return super.hurt(damagesource, amount);
+	}
+
+	@Override
+	public boolean fireImmune() {
+		return true;
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		// This fires after vanilla death processing, at the final position.
+		InfectedZombieEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+	}
+
+	@Override
+	public void baseTick() {
+		// The procedure runs on every base tick, after vanilla updates such as fire and air, and
+		// receives this entity itself.
+		super.baseTick();
+		InfectedEndermanOnEntityTickUpdateProcedure.execute(this.level(), this);
+	}
+
+	@Override
+	public void playerTouch(Player sourceentity) {
+		super.playerTouch(sourceentity);
+		// Vanilla touch handling runs first, then the procedure receives this entity and not the
+		// touching player.
+		SerraPlayerCollidesWithThisEntityProcedure.execute(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.4);
+		builder = builder.add(Attributes.MAX_HEALTH, 50);
+		builder = builder.add(Attributes.ARMOR, 2);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 7);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 64);
+		// A knockback resistance of 0.2 cancels knockback on about one hit in five. An attack
+		// knockback of 0.1 adds a slight push to its melee hits.
+		builder = builder.add(Attributes.KNOCKBACK_RESISTANCE, 0.2);
+		builder = builder.add(Attributes.ATTACK_KNOCKBACK, 0.1);
+		return builder;
+	}
+}

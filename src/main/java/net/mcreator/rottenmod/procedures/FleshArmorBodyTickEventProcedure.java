@@ -1,0 +1,29 @@
+package net.mcreator.rottenmod.procedures;
+
+import net.mcreator.rottenmod.init.RottenmodModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FleshArmorBodyTickEventProcedure {
+	/**
+	 * This method has no timer of its own, so it must run every tick for the effect to stay on.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == RottenmodModBlocks.FLESH.get()
+				|| world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() == RottenmodModBlocks.FLESH.get()
+				|| world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == RottenmodModBlocks.EYED_FLESH.get()
+				|| world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() == RottenmodModBlocks.EYED_FLESH.get()
+				|| world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == RottenmodModBlocks.WATCHING_FLESH.get()
+				|| world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() == RottenmodModBlocks.WATCHING_FLESH.get()
+				|| world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == RottenmodModBlocks.ENCRUSTED_FLESH.get()
+				|| world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() == RottenmodModBlocks.ENCRUSTED_FLESH.get())
+				&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 5, 0));
+	}
+}
