@@ -1,0 +1,11 @@
+package net.mcreator.rottenmod.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class FleshAndBonesTrapdoorBlock extends TrapDoorBlock {
+	public FleshAndBonesTrapdoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of());
+	}
+}

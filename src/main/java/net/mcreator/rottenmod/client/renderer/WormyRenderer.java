@@ -1,0 +1,18 @@
+package net.mcreator.rottenmod.client.renderer;
+
+import net.mcreator.rottenmod.client.model.ModelFleshCreature;
+import net.mcreator.rottenmod.entity.WormyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WormyRenderer extends MobRenderer<WormyEntity, ModelFleshCreature<WormyEntity>> {
+	public WormyRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelFleshCreature<>(context.bakeLayer(ModelFleshCreature.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(WormyEntity entity) {
+		return new ResourceLocation("rottenmod:textures/entities/wormy.png");
+	}
+}

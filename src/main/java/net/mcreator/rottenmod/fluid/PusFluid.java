@@ -1,0 +1,29 @@
+package net.mcreator.rottenmod.fluid;
+
+import net.mcreator.rottenmod.init.RottenmodModBlocks;
+import net.mcreator.rottenmod.init.RottenmodModFluidTypes;
+import net.mcreator.rottenmod.init.RottenmodModFluids;
+import net.mcreator.rottenmod.init.RottenmodModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class PusFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(RottenmodModFluidTypes.PUS_TYPE, RottenmodModFluids.PUS,
+			RottenmodModFluids.FLOWING_PUS).bucket(RottenmodModItems.PUS_BUCKET).block(() -> (LiquidBlock) RottenmodModBlocks.PUS.get());
+
+	private PusFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

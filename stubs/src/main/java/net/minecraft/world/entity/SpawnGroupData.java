@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.4.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

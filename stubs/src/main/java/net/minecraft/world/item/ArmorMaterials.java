@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.4.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	LEATHER;
+
+	@Override
+	public String getName() {
+		return "leather";
+	}
+}

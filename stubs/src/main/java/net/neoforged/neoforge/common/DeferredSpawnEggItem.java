@@ -1,0 +1,23 @@
+// Stand-in for NeoForge 20.4.
+package net.neoforged.neoforge.common;
+
+import java.util.function.Supplier;
+import javax.annotation.Nullable;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.SpawnEggItem;
+
+public class DeferredSpawnEggItem extends SpawnEggItem {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
+		super(null, backgroundColor, highlightColor, props);
+		typeSupplier = type;
+	}
+
+	@Override
+	public EntityType<?> getType(@Nullable CompoundTag tag) {
+		return typeSupplier.get();
+	}
+}
