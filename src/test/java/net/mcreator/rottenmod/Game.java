@@ -29,9 +29,10 @@ import net.neoforged.fml.StandInLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 /**
- * The mod loaded once by the stand-in loader, and what a player does in its levels.
+ * The mod, loaded once by the stand-in loader before any test class that extends this runs, and
+ * what a player does in its levels.
  */
-final class Game {
+abstract class Game {
 	static final MinecraftServer SERVER = load();
 	static final ServerLevel OVERWORLD = SERVER.overworld();
 

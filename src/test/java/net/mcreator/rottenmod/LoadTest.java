@@ -24,15 +24,14 @@ import net.neoforged.fml.StandInLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.Test;
 
-class LoadTest {
+class LoadTest extends Game {
 	@Test
 	void everyHolderResolvesUnderItsIdOnceTheModIsLoaded() {
-		Game.tick(1);
 		Map<Class<?>, Integer> expected = Map.of(RottenmodModBlocks.class, 70, RottenmodModItems.class, 123, RottenmodModFluids.class, 10, RottenmodModFluidTypes.class, 5,
 				RottenmodModEntities.class, 48, RottenmodModPaintings.class, 1, RottenmodModTabs.class, 2);
 		expected.forEach((type, count) -> {
-			assertEquals(count, Game.holders(type).size(), type.getSimpleName());
-			for (DeferredHolder<?, ?> holder : Game.holders(type)) {
+			assertEquals(count, holders(type).size(), type.getSimpleName());
+			for (DeferredHolder<?, ?> holder : holders(type)) {
 				Registry<?> registry = BuiltInRegistries.REGISTRY.get(holder.getKey().registry());
 				assertEquals("rottenmod", holder.getId().getNamespace());
 				assertEquals(holder.getId(), registry.getKey(cast(holder.get())), holder.getId().toString());
@@ -42,11 +41,10 @@ class LoadTest {
 
 	@Test
 	void everyLivingTypeHasItsAttributesAndEveryTypeItsRenderer() {
-		Game.tick(1);
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createEntityRenderers(StandInLoader.rendererContext());
-		for (DeferredHolder<?, ?> holder : Game.holders(RottenmodModEntities.class)) {
+		for (DeferredHolder<?, ?> holder : holders(RottenmodModEntities.class)) {
 			EntityType<?> type = (EntityType<?>) holder.get();
-			Entity entity = type.create(Game.OVERWORLD);
+			Entity entity = type.create(OVERWORLD);
 			if (entity instanceof LivingEntity living) {
 				assertTrue(DefaultAttributes.hasSupplier(type), holder.getId().toString());
 				assertEquals(living.getMaxHealth(), living.getHealth());
