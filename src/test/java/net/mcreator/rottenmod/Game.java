@@ -17,6 +17,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -64,6 +65,13 @@ abstract class Game {
 		player.setPos(x, y, z);
 		level.addFreshEntity(player);
 		return player;
+	}
+
+	static <T extends Entity> T spawn(EntityType<T> type, Level level, double x, double y, double z) {
+		T entity = type.create(level);
+		entity.setPos(x, y, z);
+		level.addFreshEntity(entity);
+		return entity;
 	}
 
 	/** The player clicks the top face of the block at pos with the item. */

@@ -98,12 +98,8 @@ class WorldJobsTest extends Game {
 		BlockPos acid = new BlockPos(3000, 64, 0);
 		OVERWORLD.setBlock(acid, RottenmodModBlocks.ACID.get().defaultBlockState(), 3);
 		Player player = player(OVERWORLD, 3000.5, 64, 0.5);
-		LivingEntity worm = RottenmodModEntities.FLESH_WORM.get().create(OVERWORLD);
-		LivingEntity pig = RottenmodModEntities.INFECTED_PIG.get().create(OVERWORLD);
-		for (LivingEntity entity : List.of(worm, pig)) {
-			entity.setPos(3000.5, 64, 0.5);
-			OVERWORLD.addFreshEntity(entity);
-		}
+		LivingEntity worm = spawn(RottenmodModEntities.FLESH_WORM.get(), OVERWORLD, 3000.5, 64, 0.5);
+		LivingEntity pig = spawn(RottenmodModEntities.INFECTED_PIG.get(), OVERWORLD, 3000.5, 64, 0.5);
 		tick(2);
 		assertEquals(player.getMaxHealth() - 2, player.getHealth());
 		assertEquals(worm.getMaxHealth() - 2, worm.getHealth());
