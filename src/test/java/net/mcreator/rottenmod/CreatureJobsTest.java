@@ -8,8 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Set;
+import net.mcreator.rottenmod.block.FallenParadiseDimensionPortalBlock;
 import net.mcreator.rottenmod.entity.FleshAndBonesCreatureEntity;
-import net.mcreator.rottenmod.entity.FleshCubeEntity;
 import net.mcreator.rottenmod.entity.FleshVampireEntity;
 import net.mcreator.rottenmod.entity.FleshVampireProjectileEntity;
 import net.mcreator.rottenmod.entity.FleshWormEntity;
@@ -26,6 +26,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -35,7 +36,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
-import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -46,7 +46,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.Test;
 
 class CreatureJobsTest extends Game {
-	private static final ServerLevel PARADISE = SERVER.getLevel(ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, new ResourceLocation("rottenmod", "fallen_paradise_dimension")));
+	private static final ServerLevel PARADISE = SERVER.getLevel(FallenParadiseDimensionPortalBlock.FALLEN_PARADISE_DIMENSION);
 
 	private static <T extends Entity> List<T> at(Class<T> type, double x, double y, double z) {
 		return OVERWORLD.getEntitiesOfClass(type, new AABB(x - 1, y - 1, z - 1, x + 1, y + 2, z + 1));

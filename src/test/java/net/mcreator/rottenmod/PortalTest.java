@@ -32,22 +32,24 @@ class PortalTest extends Game {
 	private static void journey(Item igniter, ResourceKey<Level> dimension, Entity traveller) {
 		ServerLevel destination = SERVER.getLevel(dimension);
 		BlockPos ground = traveller.blockPosition().below();
-		Player lighter = player(OVERWORLD, ground.getX() + 3.5, 65, 0.5);
-		OVERWORLD.setBlock(ground, Blocks.STONE.defaultBlockState(), 3);
-		useOn(lighter, igniter, ground);
+		light(OVERWORLD, igniter, ground);
 		tick(1);
 		assertSame(destination, traveller.level());
 		assertEquals(ground.above(), traveller.blockPosition());
 		assertTrue(traveller.isOnPortalCooldown());
-		lighter.discard();
-		Player farLighter = player(destination, ground.getX() + 3.5, 65, 0.5);
-		destination.setBlock(ground, Blocks.STONE.defaultBlockState(), 3);
-		useOn(farLighter, igniter, ground);
+		light(destination, igniter, ground);
 		tick(300);
 		assertSame(OVERWORLD, traveller.level());
 		assertEquals(ground.above(), traveller.blockPosition());
-		farLighter.discard();
 		traveller.discard();
+	}
+
+	/** A player a few blocks away lights a portal on top of the ground block. */
+	private static void light(Level level, Item igniter, BlockPos ground) {
+		Player lighter = player(level, ground.getX() + 3.5, 65, 0.5);
+		level.setBlock(ground, Blocks.STONE.defaultBlockState(), 3);
+		useOn(lighter, igniter, ground);
+		lighter.discard();
 	}
 
 	@Test

@@ -31,10 +31,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public GameRules getGameRules() {
 		return gameRules;
 	}

@@ -21,7 +21,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
-	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private int portalCooldown;
 	private RemovalReason removalReason;
@@ -58,10 +57,6 @@ public abstract class Entity {
 		return y + getBbHeight() * 0.85F;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public Vec3 position() {
 		return new Vec3(x, y, z);
 	}
@@ -78,8 +73,6 @@ public abstract class Entity {
 
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
-		this.yRot = yRot;
-		this.xRot = xRot;
 	}
 
 	public void teleportTo(double x, double y, double z) {

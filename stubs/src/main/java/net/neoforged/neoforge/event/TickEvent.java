@@ -17,17 +17,11 @@ public abstract class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final BooleanSupplier haveTime;
 		private final MinecraftServer server;
 
 		public ServerTickEvent(BooleanSupplier haveTime, Phase phase, MinecraftServer server) {
 			super(phase);
-			this.haveTime = haveTime;
 			this.server = server;
-		}
-
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
 		}
 
 		public MinecraftServer getServer() {

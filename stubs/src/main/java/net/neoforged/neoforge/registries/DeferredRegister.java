@@ -1,9 +1,7 @@
 // Stand-in for NeoForge 20.4.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
@@ -15,7 +13,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private final List<DeferredHolder<T, ? extends T>> holders = new ArrayList<>();
 	private boolean seenRegisterEvent, registeredEventBus;
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
@@ -37,9 +34,7 @@ public class DeferredRegister<T> {
 		ResourceLocation id = new ResourceLocation(namespace, name);
 		if (entries.putIfAbsent(id, sup) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		DeferredHolder<T, I> holder = DeferredHolder.create(ResourceKey.create(registryKey, id));
-		holders.add(holder);
-		return holder;
+		return DeferredHolder.create(ResourceKey.create(registryKey, id));
 	}
 
 	public void register(IEventBus bus) {
@@ -54,9 +49,5 @@ public class DeferredRegister<T> {
 			seenRegisterEvent = true;
 			entries.forEach((id, sup) -> event.register(registryKey, id, sup::get));
 		}
-	}
-
-	public List<DeferredHolder<T, ? extends T>> getEntries() {
-		return holders;
 	}
 }

@@ -6,24 +6,18 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public abstract class BlockBehaviour {
-	protected final boolean hasCollision;
-
 	protected BlockBehaviour(Properties properties) {
-		hasCollision = properties.hasCollision;
 	}
 
 	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {
-		private boolean hasCollision = true;
-
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties noCollission() {
-			hasCollision = false;
 			return this;
 		}
 	}
