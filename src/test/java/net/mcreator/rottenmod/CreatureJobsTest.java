@@ -17,6 +17,12 @@ import net.mcreator.rottenmod.entity.HumanEntity;
 import net.mcreator.rottenmod.init.RottenmodModBlocks;
 import net.mcreator.rottenmod.init.RottenmodModEntities;
 import net.mcreator.rottenmod.init.RottenmodModItems;
+import net.mcreator.rottenmod.procedures.AcidMobplayerCollidesBlockProcedure;
+import net.mcreator.rottenmod.procedures.FleshArmorHelmetProcedure;
+import net.mcreator.rottenmod.procedures.FleshCreatureEffectProcedure;
+import net.mcreator.rottenmod.procedures.FleshCubeOnInitialEntitySpawn2Procedure;
+import net.mcreator.rottenmod.procedures.InfectedEndermanOnEntityTickUpdateProcedure;
+import net.mcreator.rottenmod.procedures.SerraPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -187,6 +193,16 @@ class CreatureJobsTest extends Game {
 			assertEquals(64, touched.getY());
 			touched.discard();
 		}
+	}
+
+	@Test
+	void proceduresGivenNoEntityDoNothing() {
+		AcidMobplayerCollidesBlockProcedure.execute(OVERWORLD, null);
+		InfectedEndermanOnEntityTickUpdateProcedure.execute(OVERWORLD, null);
+		SerraPlayerCollidesWithThisEntityProcedure.execute(null);
+		FleshCubeOnInitialEntitySpawn2Procedure.execute(null);
+		FleshCreatureEffectProcedure.execute(null);
+		FleshArmorHelmetProcedure.execute(OVERWORLD, 0, 64, 0, null);
 	}
 
 	@Test
