@@ -154,12 +154,13 @@ class CreatureJobsTest extends Game {
 		double x = 9000.5;
 		for (EntityType<? extends Mob> type : List.of(RottenmodModEntities.INFECTED_PIG.get(), RottenmodModEntities.INFECTED_DROWNED.get(), RottenmodModEntities.INFECTED_RAVAGER.get(),
 				RottenmodModEntities.INFECTED_ENDERMAN.get(), RottenmodModEntities.INFECTED_ZOMBIE.get())) {
+			int onKill = type == RottenmodModEntities.INFECTED_ENDERMAN.get() ? 0 : 1;
 			Mob mob = spawn(type, OVERWORLD, x += 10, 64, 0.5);
 			HumanEntity victim = spawn(RottenmodModEntities.HUMAN.get(), OVERWORLD, x + 5, 64, 0.5);
 			victim.hurt(mob.damageSources().mobAttack(mob), 1000);
-			assertEquals(1, at(FleshWormEntity.class, x, 64, 0.5).size(), type + " kills");
+			assertEquals(onKill, at(FleshWormEntity.class, x, 64, 0.5).size(), type + " kills");
 			mob.hurt(damage(OVERWORLD, DamageTypes.GENERIC, null), 1000);
-			assertEquals(2, at(FleshWormEntity.class, x, 64, 0.5).size(), type + " dies");
+			assertEquals(onKill + 1, at(FleshWormEntity.class, x, 64, 0.5).size(), type + " dies");
 		}
 	}
 

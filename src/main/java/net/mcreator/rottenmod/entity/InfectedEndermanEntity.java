@@ -9,7 +9,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -172,12 +171,6 @@ this.spawnAtLocation(new ItemStack(Items.ENDER_PEARL));
 	public void die(DamageSource source) {
 		super.die(source);
 		// This fires after vanilla death processing, at the final position.
-		InfectedZombieEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
-	}
-
-	@Override
-	public void awardKillScore(Entity entity, int score, DamageSource damageSource) {
-		super.awardKillScore(entity, score, damageSource);
 		InfectedZombieEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
 	}
 
