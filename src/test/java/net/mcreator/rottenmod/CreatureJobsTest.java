@@ -150,6 +150,21 @@ class CreatureJobsTest extends Game {
 	}
 
 	@Test
+	void infectedMobsHuntAnotherMobButNotTheirOwnKindOrACreatureTheyFlee() {
+		double x = 15000.5;
+		for (EntityType<? extends Mob> type : List.of(RottenmodModEntities.INFECTED_PIG.get(), RottenmodModEntities.INFECTED_DROWNED.get(), RottenmodModEntities.INFECTED_RAVAGER.get(),
+				RottenmodModEntities.INFECTED_ENDERMAN.get())) {
+			Mob mob = spawn(type, OVERWORLD, x += 200, 64, 0.5);
+			List<Mob> others = List.of(spawn(type, OVERWORLD, x + 2, 64, 0.5), spawn(RottenmodModEntities.FLESH_WORM.get(), OVERWORLD, x + 3, 64, 0.5),
+					spawn(RottenmodModEntities.INFECTED_WOLF.get(), OVERWORLD, x + 5, 64, 0.5));
+			tick(1);
+			assertSame(others.get(2), mob.getTarget(), type.toString());
+			mob.discard();
+			others.forEach(Entity::discard);
+		}
+	}
+
+	@Test
 	void aFleshWormAppearsWhereAnInfectedMobDiesOrKills() {
 		double x = 9000.5;
 		for (EntityType<? extends Mob> type : List.of(RottenmodModEntities.INFECTED_PIG.get(), RottenmodModEntities.INFECTED_DROWNED.get(), RottenmodModEntities.INFECTED_RAVAGER.get(),

@@ -23,6 +23,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
@@ -98,8 +99,11 @@ class WorldJobsTest extends Game {
 		BlockPos acid = new BlockPos(3000, 64, 0);
 		OVERWORLD.setBlock(acid, RottenmodModBlocks.ACID.get().defaultBlockState(), 3);
 		Player player = player(OVERWORLD, 3000.5, 64, 0.5);
-		LivingEntity worm = spawn(RottenmodModEntities.FLESH_WORM.get(), OVERWORLD, 3000.5, 64, 0.5);
-		LivingEntity pig = spawn(RottenmodModEntities.INFECTED_PIG.get(), OVERWORLD, 3000.5, 64, 0.5);
+		Mob worm = spawn(RottenmodModEntities.FLESH_WORM.get(), OVERWORLD, 3000.5, 64, 0.5);
+		Mob pig = spawn(RottenmodModEntities.INFECTED_PIG.get(), OVERWORLD, 3000.5, 64, 0.5);
+		// Only the acid may hurt them here, so they do not fight.
+		worm.setNoAi(true);
+		pig.setNoAi(true);
 		tick(2);
 		assertEquals(player.getMaxHealth() - 2, player.getHealth());
 		assertEquals(worm.getMaxHealth() - 2, worm.getHealth());

@@ -1,5 +1,6 @@
 package net.mcreator.rottenmod.entity;
 
+import java.util.Set;
 import net.mcreator.rottenmod.procedures.InfectedZombieEntityDiesProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -32,6 +33,15 @@ import net.minecraft.world.level.Level;
  * It never despawns, takes no fire or drowning damage, and drops rotten flesh.
  */
 public class InfectedDrownedEntity extends Monster {
+	/** The creatures it flees, its own kind among them: it never hunts these as other mobs. */
+	private static final Set<Class<?>> FLED_FROM = Set.of(AbominationEntity.class, AdeptEntity.class, AdeptEvokerEntity.class, AdeptPillagerEntity.class,
+			AdeptVindicatorEntity.class, AdeptWanderingTraderEntity.class, AdeptZombieVillagerEntity.class, EaterEntity.class, EvolvedHumanEntity.class,
+			FleshAndBonesCreatureEntity.class, FleshCreatureEntity.class, FleshCubeEntity.class, FleshVampireEntity.class, FleshWormEntity.class, FuffyEntity.class,
+			GrownHomunculusEntity.class, HangingManEntity.class, HomunculusEntity.class, HumanEntity.class, InfectedChickenEntity.class, InfectedCowEntity.class,
+			InfectedCreeperEntity.class, InfectedDrownedEntity.class, InfectedEndermanEntity.class, InfectedHuskEntity.class, InfectedPigEntity.class,
+			InfectedRavagerEntity.class, InfectedSheepEntity.class, InfectedSpiderEntity.class, InfectedZombieEntity.class, InfectedZombiePigmanEntity.class, SerraEntity.class,
+			StalkerEntity.class, InfectedIronGolemEntity.class, EvolvedInfectedPigEntity.class, BobEntity.class);
+
 	public InfectedDrownedEntity(EntityType<InfectedDrownedEntity> type, Level world) {
 		super(type, world);
 		xpReward = 5;
@@ -50,7 +60,7 @@ public class InfectedDrownedEntity extends Monster {
 		// Lower numbers win, so an animal in range is chosen before another mob, and a mob before
 		// a player.
 		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Animal.class, false, false));
-		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Mob.class, false, false));
+		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Mob.class, 10, false, false, target -> !FLED_FROM.contains(target.getClass())));
 		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		// The mob chases at 1.2 times its 0.3 base speed, about 0.36.
 		this.goalSelector.addGoal(4, new MeleeAttackGoal(this, 1.2, false) {

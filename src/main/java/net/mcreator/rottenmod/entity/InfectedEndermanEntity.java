@@ -1,5 +1,6 @@
 package net.mcreator.rottenmod.entity;
 
+import java.util.Set;
 import net.mcreator.rottenmod.procedures.InfectedEndermanOnEntityTickUpdateProcedure;
 import net.mcreator.rottenmod.procedures.InfectedZombieEntityDiesProcedure;
 import net.mcreator.rottenmod.procedures.SerraPlayerCollidesWithThisEntityProcedure;
@@ -38,6 +39,15 @@ import net.neoforged.neoforge.common.NeoForgeMod;
  * on player contact.
  */
 public class InfectedEndermanEntity extends Monster {
+	/** The creatures it flees, its own kind among them: it never hunts these as other mobs. */
+	private static final Set<Class<?>> FLED_FROM = Set.of(AbominationEntity.class, AdeptEntity.class, AdeptEvokerEntity.class, AdeptPillagerEntity.class,
+			AdeptVindicatorEntity.class, AdeptWanderingTraderEntity.class, AdeptZombieVillagerEntity.class, EaterEntity.class, EvolvedHumanEntity.class,
+			FleshAndBonesCreatureEntity.class, FleshCreatureEntity.class, FleshCubeEntity.class, FleshVampireEntity.class, FleshWormEntity.class, FuffyEntity.class,
+			GrownHomunculusEntity.class, HangingManEntity.class, HomunculusEntity.class, HumanEntity.class, InfectedChickenEntity.class, InfectedCowEntity.class,
+			InfectedCreeperEntity.class, InfectedDrownedEntity.class, InfectedEndermanEntity.class, InfectedHuskEntity.class, InfectedPigEntity.class,
+			InfectedRavagerEntity.class, InfectedSheepEntity.class, InfectedSpiderEntity.class, InfectedZombieEntity.class, InfectedZombiePigmanEntity.class, SerraEntity.class,
+			StalkerEntity.class, InfectedIronGolemEntity.class, EvolvedInfectedPigEntity.class, BobEntity.class);
+
 	public InfectedEndermanEntity(EntityType<InfectedEndermanEntity> type, Level world) {
 		super(type, world);
 		xpReward = 5;
@@ -53,10 +63,10 @@ public class InfectedEndermanEntity extends Monster {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
-		// Targets are tried in priority order: animals, then any mob, then players.
+		// Targets are tried in priority order: animals, then any mob it does not flee, then players.
 		// HurtByTargetGoal at 6 ranks below all three.
 		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Animal.class, false, false));
-		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Mob.class, false, false));
+		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Mob.class, 10, false, false, target -> !FLED_FROM.contains(target.getClass())));
 		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		// The chase multiplier 1.2 on a 0.4 base speed gives about 0.48.
 		this.goalSelector.addGoal(4, new MeleeAttackGoal(this, 1.2, false) {

@@ -1,5 +1,6 @@
 package net.mcreator.rottenmod.entity;
 
+import java.util.Set;
 import net.mcreator.rottenmod.procedures.InfectedZombieEntityDiesProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -33,6 +34,15 @@ import net.minecraft.world.level.Level;
  * drops one rotten flesh on top of its normal loot.
  */
 public class InfectedPigEntity extends Monster {
+	/** The creatures it flees, its own kind among them: it never hunts these as other mobs. */
+	private static final Set<Class<?>> FLED_FROM = Set.of(AbominationEntity.class, AdeptEntity.class, AdeptEvokerEntity.class, AdeptPillagerEntity.class,
+			AdeptVindicatorEntity.class, AdeptWanderingTraderEntity.class, AdeptZombieVillagerEntity.class, EaterEntity.class, EvolvedHumanEntity.class,
+			FleshAndBonesCreatureEntity.class, FleshCreatureEntity.class, FleshCubeEntity.class, FleshVampireEntity.class, FleshWormEntity.class, FuffyEntity.class,
+			GrownHomunculusEntity.class, HangingManEntity.class, HomunculusEntity.class, HumanEntity.class, InfectedChickenEntity.class, InfectedCowEntity.class,
+			InfectedCreeperEntity.class, InfectedDrownedEntity.class, InfectedEndermanEntity.class, InfectedHuskEntity.class, InfectedPigEntity.class,
+			InfectedRavagerEntity.class, InfectedSheepEntity.class, InfectedSpiderEntity.class, InfectedZombieEntity.class, InfectedZombiePigmanEntity.class, SerraEntity.class,
+			StalkerEntity.class, InfectedIronGolemEntity.class, EvolvedInfectedPigEntity.class, BobEntity.class);
+
 	public InfectedPigEntity(EntityType<InfectedPigEntity> type, Level world) {
 		super(type, world);
 		// A step of 0.6 lets it walk onto slabs and half-block ledges without jumping; full blocks
@@ -52,7 +62,7 @@ public class InfectedPigEntity extends Monster {
 		// before players. Passing false twice means a target need not be visible or reachable when
 		// it is picked.
 		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal(this, Animal.class, false, false));
-		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal(this, Mob.class, false, false));
+		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal(this, Mob.class, 10, false, false, target -> !FLED_FROM.contains(target.getClass())));
 		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.goalSelector.addGoal(4, new MeleeAttackGoal(this, 1.2, false) {
 			@Override

@@ -1,5 +1,6 @@
 package net.mcreator.rottenmod.entity;
 
+import java.util.Set;
 import net.mcreator.rottenmod.procedures.InfectedRavagerEntityIsHurtProcedure;
 import net.mcreator.rottenmod.procedures.InfectedZombieEntityDiesProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -33,6 +34,15 @@ import net.minecraft.world.level.Level;
  * or cactus damage, never despawns, and always drops a saddle.
  */
 public class InfectedRavagerEntity extends Monster {
+	/** The creatures it flees, its own kind among them: it never hunts these as other mobs. */
+	private static final Set<Class<?>> FLED_FROM = Set.of(AbominationEntity.class, AdeptEntity.class, AdeptEvokerEntity.class, AdeptPillagerEntity.class,
+			AdeptVindicatorEntity.class, AdeptWanderingTraderEntity.class, AdeptZombieVillagerEntity.class, EaterEntity.class, EvolvedHumanEntity.class,
+			FleshAndBonesCreatureEntity.class, FleshCreatureEntity.class, FleshCubeEntity.class, FleshVampireEntity.class, FleshWormEntity.class, FuffyEntity.class,
+			GrownHomunculusEntity.class, HangingManEntity.class, HomunculusEntity.class, HumanEntity.class, InfectedChickenEntity.class, InfectedCowEntity.class,
+			InfectedCreeperEntity.class, InfectedDrownedEntity.class, InfectedEndermanEntity.class, InfectedHuskEntity.class, InfectedPigEntity.class,
+			InfectedRavagerEntity.class, InfectedSheepEntity.class, InfectedSpiderEntity.class, InfectedZombieEntity.class, InfectedZombiePigmanEntity.class, SerraEntity.class,
+			StalkerEntity.class, EvolvedInfectedPigEntity.class, BobEntity.class);
+
 	public InfectedRavagerEntity(EntityType<InfectedRavagerEntity> type, Level world) {
 		super(type, world);
 		// A step of 2 lets it walk straight up two-block ledges without jumping.
@@ -46,7 +56,7 @@ public class InfectedRavagerEntity extends Monster {
 	protected void registerGoals() {
 		super.registerGoals();
 		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal(this, Animal.class, false, false));
-		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal(this, Mob.class, false, false));
+		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal(this, Mob.class, 10, false, false, target -> !FLED_FROM.contains(target.getClass())));
 		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.goalSelector.addGoal(4, new MeleeAttackGoal(this, 1.2, false) {
 			@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4: goals run, but only the attack goals act.
+// Stand-in for Minecraft 1.20.4: goals run, but only the target and attack goals act.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
