@@ -14,8 +14,8 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 )
 public class RottenmodModGameRules {
    /**
-    * These keys stay null until registerGameRules has run. Anything that reads a rule earlier gets
-    * a null key.
+    * These keys stay null until the work that registerGameRules queues has run. Anything that
+    * reads a rule earlier gets a null key.
     */
    public static GameRules.Key<GameRules.BooleanValue> JUSTA_NIGHTMARE;
    public static GameRules.Key<GameRules.BooleanValue> HARD_TIME;
@@ -24,12 +24,16 @@ public class RottenmodModGameRules {
 
    @SubscribeEvent
    public static void registerGameRules(FMLCommonSetupEvent event) {
-      // The string is the name used with /gamerule and in world saves, so renaming it drops the
-      // value saved in existing worlds. The default applies only when a world has no saved value,
-      // and the category only groups the rule on the world-creation screen.
-      JUSTA_NIGHTMARE = GameRules.register("justaNightmare", GameRules.Category.MOBS, GameRules.BooleanValue.create(false));
-      HARD_TIME = GameRules.register("hardTime", GameRules.Category.SPAWNING, GameRules.BooleanValue.create(true));
-      LET_WORMS_LIVE = GameRules.register("letWormsLive", GameRules.Category.MOBS, GameRules.BooleanValue.create(true));
-      FLESH_GRIEFING = GameRules.register("fleshGriefing", GameRules.Category.MISC, GameRules.BooleanValue.create(true));
+      // Common setup runs on worker threads beside other mods, so the rules are written on the
+      // main thread, once the event is done.
+      event.enqueueWork(() -> {
+         // The string is the name used with /gamerule and in world saves, so renaming it drops the
+         // value saved in existing worlds. The default applies only when a world has no saved value,
+         // and the category only groups the rule on the world-creation screen.
+         JUSTA_NIGHTMARE = GameRules.register("justaNightmare", GameRules.Category.MOBS, GameRules.BooleanValue.create(false));
+         HARD_TIME = GameRules.register("hardTime", GameRules.Category.SPAWNING, GameRules.BooleanValue.create(true));
+         LET_WORMS_LIVE = GameRules.register("letWormsLive", GameRules.Category.MOBS, GameRules.BooleanValue.create(true));
+         FLESH_GRIEFING = GameRules.register("fleshGriefing", GameRules.Category.MISC, GameRules.BooleanValue.create(true));
+      });
    }
 }

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -78,7 +79,9 @@ public class StandInLoader {
 		for (ResourceKey<? extends Registry<?>> key : REGISTRATION_ORDER)
 			modBus.post(new RegisterEvent(BuiltInRegistries.REGISTRY.get(key.location())));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-		modBus.post(new FMLCommonSetupEvent());
+		List<Runnable> mainThreadWork = new ArrayList<>();
+		CompletableFuture.runAsync(() -> modBus.post(new FMLCommonSetupEvent(mainThreadWork::add))).join();
+		mainThreadWork.forEach(Runnable::run);
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
