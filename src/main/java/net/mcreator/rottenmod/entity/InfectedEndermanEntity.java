@@ -75,7 +75,7 @@ public class InfectedEndermanEntity extends Monster {
 				// This compares a squared distance with own width squared plus the target's width.
 				// For two 0.6-wide bodies that is 0.96, so reach is roughly 0.98 blocks, and a
 				// clear line of sight is also required.
-				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (double) (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
+				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth() && this.mob.getSensing().hasLineOfSight(entity);
 			}
 		});
 		this.goalSelector.addGoal(5, new RandomStrollGoal(this, 1));
@@ -84,43 +84,43 @@ public class InfectedEndermanEntity extends Monster {
 		this.goalSelector.addGoal(8, new FloatGoal(this));
 		// The flee goals trigger at 6 blocks with walk and sprint multipliers of 1 and 1.2.
 		// Ranking below melee and stroll, they wait while either of those holds movement.
-		this.goalSelector.addGoal(9, new AvoidEntityGoal<AbominationEntity>(this, AbominationEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(10, new AvoidEntityGoal<AdeptEntity>(this, AdeptEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(11, new AvoidEntityGoal<AdeptEvokerEntity>(this, AdeptEvokerEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(12, new AvoidEntityGoal<AdeptPillagerEntity>(this, AdeptPillagerEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(13, new AvoidEntityGoal<AdeptVindicatorEntity>(this, AdeptVindicatorEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(14, new AvoidEntityGoal<AdeptWanderingTraderEntity>(this, AdeptWanderingTraderEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(15, new AvoidEntityGoal<AdeptZombieVillagerEntity>(this, AdeptZombieVillagerEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(16, new AvoidEntityGoal<EaterEntity>(this, EaterEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(17, new AvoidEntityGoal<EvolvedHumanEntity>(this, EvolvedHumanEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(18, new AvoidEntityGoal<FleshAndBonesCreatureEntity>(this, FleshAndBonesCreatureEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(19, new AvoidEntityGoal<FleshCreatureEntity>(this, FleshCreatureEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(20, new AvoidEntityGoal<FleshCubeEntity>(this, FleshCubeEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(21, new AvoidEntityGoal<FleshVampireEntity>(this, FleshVampireEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(22, new AvoidEntityGoal<FleshWormEntity>(this, FleshWormEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(23, new AvoidEntityGoal<FuffyEntity>(this, FuffyEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(24, new AvoidEntityGoal<GrownHomunculusEntity>(this, GrownHomunculusEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(25, new AvoidEntityGoal<HangingManEntity>(this, HangingManEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(26, new AvoidEntityGoal<HomunculusEntity>(this, HomunculusEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(27, new AvoidEntityGoal<HumanEntity>(this, HumanEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(28, new AvoidEntityGoal<InfectedChickenEntity>(this, InfectedChickenEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(29, new AvoidEntityGoal<InfectedCowEntity>(this, InfectedCowEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(30, new AvoidEntityGoal<InfectedCreeperEntity>(this, InfectedCreeperEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(31, new AvoidEntityGoal<InfectedDrownedEntity>(this, InfectedDrownedEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(9, new AvoidEntityGoal<>(this, AbominationEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(10, new AvoidEntityGoal<>(this, AdeptEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(11, new AvoidEntityGoal<>(this, AdeptEvokerEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(12, new AvoidEntityGoal<>(this, AdeptPillagerEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(13, new AvoidEntityGoal<>(this, AdeptVindicatorEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(14, new AvoidEntityGoal<>(this, AdeptWanderingTraderEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(15, new AvoidEntityGoal<>(this, AdeptZombieVillagerEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(16, new AvoidEntityGoal<>(this, EaterEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(17, new AvoidEntityGoal<>(this, EvolvedHumanEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(18, new AvoidEntityGoal<>(this, FleshAndBonesCreatureEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(19, new AvoidEntityGoal<>(this, FleshCreatureEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(20, new AvoidEntityGoal<>(this, FleshCubeEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(21, new AvoidEntityGoal<>(this, FleshVampireEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(22, new AvoidEntityGoal<>(this, FleshWormEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(23, new AvoidEntityGoal<>(this, FuffyEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(24, new AvoidEntityGoal<>(this, GrownHomunculusEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(25, new AvoidEntityGoal<>(this, HangingManEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(26, new AvoidEntityGoal<>(this, HomunculusEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(27, new AvoidEntityGoal<>(this, HumanEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(28, new AvoidEntityGoal<>(this, InfectedChickenEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(29, new AvoidEntityGoal<>(this, InfectedCowEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(30, new AvoidEntityGoal<>(this, InfectedCreeperEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(31, new AvoidEntityGoal<>(this, InfectedDrownedEntity.class, 6, 1, 1.2));
 		// This flee goal lists this entity's own class.
-		this.goalSelector.addGoal(32, new AvoidEntityGoal<InfectedEndermanEntity>(this, InfectedEndermanEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(33, new AvoidEntityGoal<InfectedHuskEntity>(this, InfectedHuskEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(34, new AvoidEntityGoal<InfectedPigEntity>(this, InfectedPigEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(35, new AvoidEntityGoal<InfectedRavagerEntity>(this, InfectedRavagerEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(36, new AvoidEntityGoal<InfectedSheepEntity>(this, InfectedSheepEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(37, new AvoidEntityGoal<InfectedSpiderEntity>(this, InfectedSpiderEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(38, new AvoidEntityGoal<InfectedZombieEntity>(this, InfectedZombieEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(39, new AvoidEntityGoal<InfectedZombiePigmanEntity>(this, InfectedZombiePigmanEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(40, new AvoidEntityGoal<SerraEntity>(this, SerraEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(41, new AvoidEntityGoal<StalkerEntity>(this, StalkerEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(42, new AvoidEntityGoal<InfectedIronGolemEntity>(this, InfectedIronGolemEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(43, new AvoidEntityGoal<EvolvedInfectedPigEntity>(this, EvolvedInfectedPigEntity.class, (float) 6, 1, 1.2));
-		this.goalSelector.addGoal(44, new AvoidEntityGoal<BobEntity>(this, BobEntity.class, (float) 6, 1, 1.2));
+		this.goalSelector.addGoal(32, new AvoidEntityGoal<>(this, InfectedEndermanEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(33, new AvoidEntityGoal<>(this, InfectedHuskEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(34, new AvoidEntityGoal<>(this, InfectedPigEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(35, new AvoidEntityGoal<>(this, InfectedRavagerEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(36, new AvoidEntityGoal<>(this, InfectedSheepEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(37, new AvoidEntityGoal<>(this, InfectedSpiderEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(38, new AvoidEntityGoal<>(this, InfectedZombieEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(39, new AvoidEntityGoal<>(this, InfectedZombiePigmanEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(40, new AvoidEntityGoal<>(this, SerraEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(41, new AvoidEntityGoal<>(this, StalkerEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(42, new AvoidEntityGoal<>(this, InfectedIronGolemEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(43, new AvoidEntityGoal<>(this, EvolvedInfectedPigEntity.class, 6, 1, 1.2));
+		this.goalSelector.addGoal(44, new AvoidEntityGoal<>(this, BobEntity.class, 6, 1, 1.2));
 	}
 
 	@Override

@@ -61,9 +61,9 @@ public class InfectedPigEntity extends Monster {
 		// Target goals with lower numbers win, so animals are chosen before other mobs, and mobs
 		// before players. Passing false twice means a target need not be visible or reachable when
 		// it is picked.
-		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal(this, Animal.class, false, false));
-		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal(this, Mob.class, 10, false, false, target -> !FLED_FROM.contains(target.getClass())));
-		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Animal.class, false, false));
+		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Mob.class, 10, false, false, target -> !FLED_FROM.contains(target.getClass())));
+		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		this.goalSelector.addGoal(4, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected boolean canPerformAttack(LivingEntity entity) {

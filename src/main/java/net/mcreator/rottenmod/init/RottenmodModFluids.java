@@ -56,17 +56,17 @@ public class RottenmodModFluids {
       public static void clientSetup(FMLClientSetupEvent event) {
          // The source and flowing forms are separate Fluid objects and each needs its own layer.
          // Any form left out keeps the default layer and does not blend partly transparent texture
-         // pixels. The cast only widens FlowingFluid to Fluid.
-         ItemBlockRenderTypes.setRenderLayer((Fluid)RottenmodModFluids.BLOOD.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)RottenmodModFluids.FLOWING_BLOOD.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)RottenmodModFluids.SNOTT.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)RottenmodModFluids.FLOWING_SNOTT.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)RottenmodModFluids.PEE.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)RottenmodModFluids.FLOWING_PEE.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)RottenmodModFluids.PUS.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)RottenmodModFluids.FLOWING_PUS.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)RottenmodModFluids.ACID.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)RottenmodModFluids.FLOWING_ACID.get(), RenderType.translucent());
+         // pixels.
+         ItemBlockRenderTypes.setRenderLayer(RottenmodModFluids.BLOOD.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(RottenmodModFluids.FLOWING_BLOOD.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(RottenmodModFluids.SNOTT.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(RottenmodModFluids.FLOWING_SNOTT.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(RottenmodModFluids.PEE.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(RottenmodModFluids.FLOWING_PEE.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(RottenmodModFluids.PUS.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(RottenmodModFluids.FLOWING_PUS.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(RottenmodModFluids.ACID.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(RottenmodModFluids.FLOWING_ACID.get(), RenderType.translucent());
       }
    }
 }

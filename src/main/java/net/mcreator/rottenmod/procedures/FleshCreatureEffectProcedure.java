@@ -89,6 +89,6 @@ public class FleshCreatureEffectProcedure {
 				|| entity instanceof LargeAdipoceraEntity || entity instanceof MassiveAdipoceraEntity || entity instanceof InfectedEquidaeEntity
 				|| entity instanceof InfectedWolfEntity || entity instanceof InfectedSpiderEntity || entity instanceof FleshWormEntity
 				|| entity instanceof InfectedBeeEntity || entity instanceof InfectedMooshromEntity)
-			entity.getPersistentData().putBoolean("FleshMob", (true));
+			entity.getPersistentData().putBoolean("FleshMob", true);
 	}
 }
