@@ -708,10 +708,10 @@ public class Modelyou_cant_escape<T extends Entity> extends EntityModel<T> {
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// the two halves swing in opposite directions while walking
-		this.bone5.yRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.bone5.yRot = -Mth.cos(limbSwing) * limbSwingAmount;
 		// bone4 takes the positive sign and bone5 the negative. Giving both the same sign would
 		// turn the whole body one way instead of swinging the halves against each other.
-		this.bone4.yRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.bone4.yRot = Mth.cos(limbSwing) * limbSwingAmount;
 	}
 
 }
