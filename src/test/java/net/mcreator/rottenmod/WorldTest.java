@@ -43,7 +43,7 @@ import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.Test;
 
-class WorldJobsTest extends Game {
+class WorldTest extends Game {
 	@Test
 	void eachBlockItemPlacesItsOwnBlockAndDoorsPlaceBothHalves() {
 		Player player = player(OVERWORLD, 1000.5, 65, 0.5);

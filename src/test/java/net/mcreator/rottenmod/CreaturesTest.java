@@ -51,7 +51,7 @@ import net.neoforged.neoforge.common.NeoForgeMod;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.Test;
 
-class CreatureJobsTest extends Game {
+class CreaturesTest extends Game {
 	private static final ServerLevel PARADISE = SERVER.getLevel(FallenParadiseDimensionPortalBlock.FALLEN_PARADISE_DIMENSION);
 
 	private static <T extends Entity> List<T> at(Class<T> type, double x, double y, double z) {
